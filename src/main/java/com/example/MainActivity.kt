@@ -84,7 +84,7 @@ class MainActivity : ComponentActivity() {
                                 lessonIndex = index,
                                 audioPlayer = audioPlayer,
                                 onBack = { navController.popBackStack() },
-                                onLessonCompleted = {
+                                onFinishLesson = {
                                     // Award rewards
                                     scope.launch {
                                         // Uses the last collected progress, or a default entity if

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.Path
 // This represents a single, distinct step within a drawing.
 // For example, drawing the "A" shape is one step. Drawing the crossbar is another.
 data class DrawingStep(
-    val targetPath: Path,           // The outline to color inside (or draw lines for)
-    val completedColor: Color,      // What color this part of the drawing should turn
-    val stepType: StepType = StepType.OUTLINE_FILL, // Default to filling
+    val path: Path,                 // The outline to color inside (or draw lines for)
+    val fillColor: Color,           // What color this part of the drawing should turn
+    val type: StepType = StepType.OUTLINE_FILL, // Default to filling
     val isStroke: Boolean = false,  // Whether this path is a stroke rather than a filled shape
-    val name: String = ""           // A simple name or instruction for this step
+    val label: String = ""          // A simple name or instruction for this step
 )

@@ -28,7 +28,7 @@ fun ConfettiAnimation(
         repeat(100) { // 100 confetti particles
             initialParticles.add(
                 ConfettiParticle(
-                    x = 500f, // Horizontal offset from the center of the canvas
+                    x = 0f, // Horizontal offset from the center of the canvas
                     y = 0f,  // Start from top
                     color = colors[Random.nextInt(colors.size)],
                     speedX = Random.nextFloat() * 20f - 10f,

@@ -121,7 +121,7 @@ fun GuidedDrawingScreen(
             
             // The bounds check keeps steps[currentStepIndex] from indexing an empty steps list.
             if (!isCompleted && currentStepIndex < lesson.steps.size) {
-                val stepName = lesson.steps[currentStepIndex].name
+                val stepName = lesson.steps[currentStepIndex].label
                 Text(
                     text = "Step ${currentStepIndex + 1}: Draw the $stepName",
                     fontSize = 20.sp,
@@ -216,8 +216,8 @@ fun GuidedDrawingScreen(
                             val completedStep = lesson.steps[i]
                             // If strokes, stroke, else fill
                             drawPath(
-                                path = completedStep.targetPath,
-                                color = completedStep.completedColor,
+                                path = completedStep.path,
+                                color = completedStep.fillColor,
                                 style = if (completedStep.isStroke) {
                                     // Widths are in logical units and shrink with the zoom: 20
                                     // becomes 12 px at zoom 0.6.
@@ -234,20 +234,9 @@ fun GuidedDrawingScreen(
                             // it shows as a broad band to trace inside.
                             val step = lesson.steps[currentStepIndex]
                             drawPath(
-                                path = step.targetPath,
+                                path = step.path,
                                 color = Color.LightGray.copy(alpha = 0.5f),
                                 style = Stroke(width = 30f, cap = StrokeCap.Round, join = StrokeJoin.Round)
-                            )
-                        }
-
-                        // 3. Draw the user's current line
-                        if (!isCompleted) {
-                            // drawnPath is reset to an empty Path at every drag end, so only the
-                            // stroke in progress is shown.
-                            drawPath(
-                                path = drawnPath,
-                                color = Color.DarkGray,
-                                style = Stroke(width = 20f, cap = StrokeCap.Round, join = StrokeJoin.Round)
                             )
                         }
 
@@ -255,8 +244,8 @@ fun GuidedDrawingScreen(
                         if (isCompleted && lesson.steps.isNotEmpty()) {
                             val lastStep = lesson.steps.last()
                             drawPath(
-                                path = lastStep.targetPath,
-                                color = lastStep.completedColor,
+                                path = lastStep.path,
+                                color = lastStep.fillColor,
                                 style = if (lastStep.isStroke) {
                                     Stroke(width = 20f, cap = StrokeCap.Round, join = StrokeJoin.Round)
                                 } else {
@@ -264,6 +253,18 @@ fun GuidedDrawingScreen(
                                 }
                             )
                         }
+                    }
+
+                    // 3. Draw the user's current line. It holds touch positions in canvas pixels, so it
+                    // is drawn outside the transform, under the finger.
+                    if (!isCompleted) {
+                        // drawnPath is reset to an empty Path at every drag end, so only the
+                        // stroke in progress is shown.
+                        drawPath(
+                            path = drawnPath,
+                            color = Color.DarkGray,
+                            style = Stroke(width = 20f, cap = StrokeCap.Round, join = StrokeJoin.Round)
+                        )
                     }
                 }
 
