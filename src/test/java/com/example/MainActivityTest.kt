@@ -117,6 +117,29 @@ class MainActivityTest {
         assertEquals(listOf("C for Cat", "Excellent", "C for Cat", "C", "A", "T", "Cat"), spoken())
     }
 
+    // The middle pixel, at the given height, of the box where a part's colour shows.
+    private fun pixelIn(partColor: Long, height: Float): Int {
+        val picture = picture()
+        val points = (0 until picture.width).flatMap { x -> (0 until picture.height).map { y -> x to y } }
+            .filter { (x, y) -> picture.getPixel(x, y) == partColor.toInt() }
+        val top = points.minOf { it.second }
+        val bottom = points.maxOf { it.second }
+        return picture.getPixel((points.minOf { it.first } + points.maxOf { it.first }) / 2, (top + (bottom - top) * height).toInt())
+    }
+
+    // The lion's face lies on its mane, and the elephant's trunk on its body.
+    @Test
+    fun laterPartsLeaveTheEarlierOnesInSight() {
+        openLesson("Lion")
+        repeat(2) { stroke() }
+        assertEquals(0xFFFFB300.toInt(), pixelIn(0xFFFF8F00, 0.5f))
+        Espresso.pressBack()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Elephant"))
+        rule.onNodeWithText("Elephant").performClick()
+        finishLesson(4)
+        assertEquals(0xFF90A4AE.toInt(), pixelIn(0xFFCFD8DC, 0.875f))
+    }
+
     @Test
     fun continueTracingPaysTheRewardAndOpensTheNextLesson() {
         rule.waitUntil { storedProgress() != null }

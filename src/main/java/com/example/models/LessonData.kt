@@ -222,6 +222,16 @@ object LessonData {
         ),
         DrawingStep(
             path = Path().apply {
+                addRoundRect(androidx.compose.ui.geometry.RoundRect(300f, 480f, 700f, 850f,
+                    androidx.compose.ui.geometry.CornerRadius(40f)))
+            },
+            fillColor = Color(0xFFB0BEC5),
+            type = StepType.OUTLINE_FILL,
+            false,
+            label = "Body"
+        ),
+        DrawingStep(
+            path = Path().apply {
                 // Trunk
                 moveTo(450f, 450f)
                 // Controls at y = 700 pull the trunk tip down to y = 637.5 at its middle, and
@@ -244,16 +254,6 @@ object LessonData {
             type = StepType.OUTLINE_FILL,
             false,
             label = "Ears"
-        ),
-        DrawingStep(
-            path = Path().apply {
-                addRoundRect(androidx.compose.ui.geometry.RoundRect(300f, 480f, 700f, 850f,
-                    androidx.compose.ui.geometry.CornerRadius(40f)))
-            },
-            fillColor = Color(0xFFB0BEC5),
-            type = StepType.OUTLINE_FILL,
-            false,
-            label = "Body"
         )
     ))
 
@@ -534,16 +534,6 @@ object LessonData {
     private fun lionLesson() = DrawingLesson('L', "Lion", "🦁", listOf(
         DrawingStep(
             path = Path().apply {
-                // Face
-                addOval(androidx.compose.ui.geometry.Rect(400f, 300f, 600f, 500f))
-            },
-            fillColor = Color(0xFFFFB300),
-            type = StepType.OUTLINE_FILL,
-            false,
-            label = "Face"
-        ),
-        DrawingStep(
-            path = Path().apply {
                 // Mane
                 addOval(androidx.compose.ui.geometry.Rect(250f, 150f, 750f, 650f))
             },
@@ -551,6 +541,16 @@ object LessonData {
             type = StepType.OUTLINE_FILL,
             false,
             label = "Mane"
+        ),
+        DrawingStep(
+            path = Path().apply {
+                // Face
+                addOval(androidx.compose.ui.geometry.Rect(400f, 300f, 600f, 500f))
+            },
+            fillColor = Color(0xFFFFB300),
+            type = StepType.OUTLINE_FILL,
+            false,
+            label = "Face"
         ),
         DrawingStep(
             path = Path().apply {
