@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -38,12 +39,11 @@ class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    // The database singleton outlives each test's application: close and forget it.
+    // The database singleton outlives each test's application: forget it. It is left open, as the
+    // screens' queries still run on it while the activity closes after this.
     @After
     fun dropDatabase() {
-        val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (instance.get(null) as AppDatabase?)?.close()
-        instance.set(null, null)
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     private fun storedProgress() = runBlocking { rule.activity.database.progressDao().getProgress().first() }
@@ -62,6 +62,9 @@ class MainActivityTest {
             swipe(Offset(width * 0.3f, height * 0.75f), Offset(width * 0.7f, height * 0.8f))
         }
     }
+
+    // Home shows the stored progress once its query, which runs off the main thread, has answered.
+    private fun awaitText(text: String) = rule.waitUntil { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun finishLesson(index: Int) = repeat(LessonData.lessons[index].steps.size) { stroke() }
 
@@ -157,9 +160,9 @@ class MainActivityTest {
         rule.waitUntil { storedProgress()?.coins == 20 }
         assertEquals(6, storedProgress()?.stars)
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.onNodeWithText("💰 20 Coins   ⭐ 6 Stars").assertExists()
+        awaitText("💰 20 Coins   ⭐ 6 Stars")
         rule.activityRule.scenario.recreate()
-        rule.onNodeWithText("💰 20 Coins   ⭐ 6 Stars").assertExists()
+        awaitText("💰 20 Coins   ⭐ 6 Stars")
     }
 
     @Test
