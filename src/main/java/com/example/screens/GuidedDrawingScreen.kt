@@ -148,14 +148,13 @@ fun GuidedDrawingScreen(
                             if (isCompleted) return@pointerInput
                             detectDragGestures(
                                 onDragStart = { offset ->
-                                    val newPath = Path().apply {
+                                    drawnPath = Path().apply {
                                         // drawnPath is read through its state delegate, so this
                                         // sees the current path even though pointerInput is keyed
                                         // on Unit and its block is not restarted.
                                         addPath(drawnPath)
                                         moveTo(offset.x, offset.y)
                                     }
-                                    drawnPath = newPath
                                 },
                                 onDragEnd = {
                                     drawnPath = Path()
@@ -186,11 +185,10 @@ fun GuidedDrawingScreen(
                                     }
                                 },
                                 onDrag = { change, _ ->
-                                    val newPath = Path().apply {
+                                    drawnPath = Path().apply {
                                         addPath(drawnPath)
                                         lineTo(change.position.x, change.position.y)
                                     }
-                                    drawnPath = newPath
                                 }
                             )
                         }
@@ -240,7 +238,7 @@ fun GuidedDrawingScreen(
                             )
                         }
 
-                        // 4. Draw the last step once finished
+                        // 3. Draw the last step once finished
                         if (isCompleted && lesson.steps.isNotEmpty()) {
                             val lastStep = lesson.steps.last()
                             drawPath(
@@ -255,7 +253,7 @@ fun GuidedDrawingScreen(
                         }
                     }
 
-                    // 3. Draw the user's current line. It holds touch positions in canvas pixels, so it
+                    // 4. Draw the user's current line. It holds touch positions in canvas pixels, so it
                     // is drawn outside the transform, under the finger.
                     if (!isCompleted) {
                         // drawnPath is reset to an empty Path at every drag end, so only the
