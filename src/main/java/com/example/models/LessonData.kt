@@ -17,15 +17,15 @@ object LessonData {
                 moveTo(500f, 300f)
                 // Each Path here is built once when LessonData is initialised, and that same
                 // instance reaches every reader of lessons, so mutating a step's path changes it
-                // for all later draws. In this file the unnamed fourth DrawingStep argument is
-                // true on every LINE_DRAW step and false on every OUTLINE_FILL step; keep the two
-                // matched when changing a step's type. The control point (520, 200) lifts the
-                // stem's midpoint to about (522.5, 230), above both of its ends.
+                // for all later draws. In this file isStroke is true on every LINE_DRAW step and
+                // false on every OUTLINE_FILL step; keep the two matched when changing a step's
+                // type. The control point (520, 200) lifts the stem's midpoint to about
+                // (522.5, 230), above both of its ends.
                 quadraticTo(520f, 200f, 550f, 220f)
             },
             fillColor = Color(0xFF6D4C41),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Stem"
         ),
         DrawingStep(
@@ -38,7 +38,7 @@ object LessonData {
             },
             fillColor = Color(0xFF4CAF50),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Leaf Color"
         ),
         DrawingStep(
@@ -59,7 +59,7 @@ object LessonData {
             },
             fillColor = Color(0xFFF44336),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Apple Body Color"
         )
     ))
@@ -75,7 +75,7 @@ object LessonData {
             },
             fillColor = Color.White,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Circle"
         ),
         DrawingStep(
@@ -93,7 +93,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Pattern"
         )
     ))
@@ -107,7 +107,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFB74D),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Face"
         ),
         DrawingStep(
@@ -119,7 +119,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Ears"
         ),
         DrawingStep(
@@ -132,7 +132,7 @@ object LessonData {
             },
             fillColor = Color(0xFF424242),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Eyes & Nose"
         ),
         DrawingStep(
@@ -142,7 +142,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFB74D),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -153,7 +153,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Tail"
         )
     ))
@@ -167,7 +167,7 @@ object LessonData {
             },
             fillColor = Color(0xFFD7CCC8),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -178,7 +178,7 @@ object LessonData {
             },
             fillColor = Color(0xFF8D6E63),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Ears"
         ),
         DrawingStep(
@@ -191,7 +191,7 @@ object LessonData {
             },
             fillColor = Color(0xFF3E2723),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Eyes & Nose"
         ),
         DrawingStep(
@@ -204,7 +204,7 @@ object LessonData {
             },
             fillColor = Color(0xFFD7CCC8),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         )
     ))
@@ -217,7 +217,7 @@ object LessonData {
             },
             fillColor = Color(0xFFB0BEC5),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -227,7 +227,7 @@ object LessonData {
             },
             fillColor = Color(0xFFB0BEC5),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -241,7 +241,7 @@ object LessonData {
             },
             fillColor = Color(0xFF90A4AE),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Trunk"
         ),
         DrawingStep(
@@ -252,7 +252,7 @@ object LessonData {
             },
             fillColor = Color(0xFFCFD8DC),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Ears"
         )
     ))
@@ -271,7 +271,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -286,7 +286,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF5722),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Tail"
         ),
         DrawingStep(
@@ -298,7 +298,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFCC80),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Fins"
         ),
         DrawingStep(
@@ -312,7 +312,7 @@ object LessonData {
             },
             fillColor = Color.White,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Eye"
         )
     ))
@@ -326,7 +326,7 @@ object LessonData {
             },
             fillColor = Color(0xFF795548),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Stem"
         ),
         DrawingStep(
@@ -340,7 +340,7 @@ object LessonData {
             },
             fillColor = Color(0xFF4CAF50),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Leaves"
         ),
         DrawingStep(
@@ -360,7 +360,7 @@ object LessonData {
             },
             fillColor = Color(0xFF9C27B0),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Grapes"
         )
     ))
@@ -374,7 +374,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFE0B2),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Base"
         ),
         DrawingStep(
@@ -385,7 +385,7 @@ object LessonData {
             },
             fillColor = Color(0xFFF44336),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Roof"
         ),
         DrawingStep(
@@ -395,7 +395,7 @@ object LessonData {
             },
             fillColor = Color(0xFF795548),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Door"
         ),
         DrawingStep(
@@ -408,7 +408,7 @@ object LessonData {
             },
             fillColor = Color(0xFF81D4FA),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Windows"
         )
     ))
@@ -422,7 +422,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFCC80),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Cone"
         ),
         DrawingStep(
@@ -432,7 +432,7 @@ object LessonData {
             },
             fillColor = Color(0xFFF48FB1),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Scoop"
         ),
         DrawingStep(
@@ -445,7 +445,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE91E63),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Topping"
         )
     ))
@@ -461,7 +461,7 @@ object LessonData {
             },
             fillColor = Color(0xFF80CBC4),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -474,7 +474,7 @@ object LessonData {
             },
             fillColor = Color(0xFF009688),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Handle"
         ),
         DrawingStep(
@@ -484,7 +484,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE0F2F1),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Mouth"
         )
     ))
@@ -501,7 +501,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFEB3B),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Diamond"
         ),
         DrawingStep(
@@ -514,7 +514,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Tail"
         ),
         DrawingStep(
@@ -525,7 +525,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE91E63),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Ribbons"
         )
     ))
@@ -539,7 +539,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF8F00),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Mane"
         ),
         DrawingStep(
@@ -549,7 +549,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFB300),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Face"
         ),
         DrawingStep(
@@ -559,7 +559,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFCA28),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -571,7 +571,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Tail"
         )
     ))
@@ -586,7 +586,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFC107),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Outline"
         ),
         DrawingStep(
@@ -600,7 +600,7 @@ object LessonData {
             },
             fillColor = Color(0xFF4CAF50),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Leaf"
         ),
         DrawingStep(
@@ -610,7 +610,7 @@ object LessonData {
             },
             fillColor = Color(0xFF795548),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Stem"
         )
     ))
@@ -629,7 +629,7 @@ object LessonData {
             },
             fillColor = Color(0xFF8D6E63),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Nest"
         ),
         DrawingStep(
@@ -643,7 +643,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE0F7FA),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Eggs"
         ),
         DrawingStep(
@@ -653,7 +653,7 @@ object LessonData {
             },
             fillColor = Color(0xFF5D4037),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Branch"
         )
     ))
@@ -668,7 +668,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Circle"
         ),
         DrawingStep(
@@ -682,7 +682,7 @@ object LessonData {
             },
             fillColor = Color(0xFF4CAF50),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Leaf"
         ),
         DrawingStep(
@@ -692,7 +692,7 @@ object LessonData {
             },
             fillColor = Color(0xFF795548),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Stem"
         )
     ))
@@ -707,7 +707,7 @@ object LessonData {
             },
             fillColor = Color(0xFF4CAF50),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -717,7 +717,7 @@ object LessonData {
             },
             fillColor = Color(0xFFF44336),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Beak"
         ),
         DrawingStep(
@@ -728,7 +728,7 @@ object LessonData {
             },
             fillColor = Color(0xFF8BC34A),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Wings"
         ),
         DrawingStep(
@@ -739,7 +739,7 @@ object LessonData {
             },
             fillColor = Color(0xFF2196F3),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Tail"
         )
     ))
@@ -752,7 +752,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFE0B2),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Face"
         ),
         DrawingStep(
@@ -766,7 +766,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFC107),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Crown"
         ),
         DrawingStep(
@@ -776,7 +776,7 @@ object LessonData {
             },
             fillColor = Color(0xFF9C27B0),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Dress"
         )
     ))
@@ -789,7 +789,7 @@ object LessonData {
             },
             fillColor = Color.White,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -802,7 +802,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFCE4EC),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Ears"
         ),
         DrawingStep(
@@ -812,7 +812,7 @@ object LessonData {
             },
             fillColor = Color.White,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -823,7 +823,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE0E0E0),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Tail"
         )
     ))
@@ -837,7 +837,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFFEB3B),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Circle"
         ),
         DrawingStep(
@@ -858,7 +858,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Rays"
         ),
         DrawingStep(
@@ -875,7 +875,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Face"
         )
     ))
@@ -888,7 +888,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -905,7 +905,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Stripes"
         ),
         DrawingStep(
@@ -916,7 +916,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -927,7 +927,7 @@ object LessonData {
             },
             fillColor = Color(0xFFFF9800),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Tail"
         )
     ))
@@ -945,7 +945,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE91E63),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Canopy"
         ),
         DrawingStep(
@@ -959,7 +959,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Handle"
         )
     ))
@@ -981,7 +981,7 @@ object LessonData {
             },
             fillColor = Color(0xFF2196F3),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -993,7 +993,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Wheels"
         ),
         DrawingStep(
@@ -1005,7 +1005,7 @@ object LessonData {
             },
             fillColor = Color(0xFFB3E5FC),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Windows"
         )
     ))
@@ -1018,7 +1018,7 @@ object LessonData {
             },
             fillColor = Color(0xFFE0E0E0),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Dial"
         ),
         DrawingStep(
@@ -1031,7 +1031,7 @@ object LessonData {
             },
             fillColor = Color(0xFF795548),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Strap"
         ),
         DrawingStep(
@@ -1043,7 +1043,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Numbers"
         )
     ))
@@ -1059,7 +1059,7 @@ object LessonData {
             },
             fillColor = Color(0xFFD7CCC8),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Base"
         ),
         DrawingStep(
@@ -1074,7 +1074,7 @@ object LessonData {
             },
             fillColor = Color(0xFFF44336),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Color Bars"
         ),
         DrawingStep(
@@ -1086,7 +1086,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Mallets"
         )
     ))
@@ -1099,7 +1099,7 @@ object LessonData {
             },
             fillColor = Color(0xFF795548),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -1112,7 +1112,7 @@ object LessonData {
             },
             fillColor = Color(0xFFBCAAA4),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Horns"
         ),
         DrawingStep(
@@ -1122,7 +1122,7 @@ object LessonData {
             },
             fillColor = Color(0xFF5D4037),
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -1134,7 +1134,7 @@ object LessonData {
             },
             fillColor = Color(0xFF3E2723),
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Tail"
         )
     ))
@@ -1147,7 +1147,7 @@ object LessonData {
             },
             fillColor = Color.White,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Head"
         ),
         DrawingStep(
@@ -1158,7 +1158,7 @@ object LessonData {
             },
             fillColor = Color.White,
             type = StepType.OUTLINE_FILL,
-            false,
+            isStroke = false,
             label = "Body"
         ),
         DrawingStep(
@@ -1174,7 +1174,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Stripes"
         ),
         DrawingStep(
@@ -1186,7 +1186,7 @@ object LessonData {
             },
             fillColor = Color.Black,
             type = StepType.LINE_DRAW,
-            true,
+            isStroke = true,
             label = "Tail"
         )
     ))
